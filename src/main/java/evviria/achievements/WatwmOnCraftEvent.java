@@ -1,0 +1,23 @@
+package evviria.achievements;
+
+import cpw.mods.fml.common.eventhandler.SubscribeEvent;
+import cpw.mods.fml.common.gameevent.PlayerEvent;
+
+import evviria.EvviRia;
+
+public class WatwmOnCraftEvent {
+
+
+    /**
+     * Runs on every crafted item. Only results equal to itemcorruptedsoulgem award
+     * achievementJoiningthedarkside, passing 1 each time.
+     */
+    @SubscribeEvent
+    public void WhenICraftAGem(PlayerEvent.ItemCraftedEvent e) {
+        
+            if (e.crafting.func_77973_b().equals(EvviRia.itemcorruptedsoulgem)) {
+                e.player.func_71064_a(EvviRia.achievementJoiningthedarkside, 1);
+            }
+    }
+
+}

@@ -1,0 +1,29 @@
+package evviria.mob;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderearthelementalMob extends RenderLiving {
+  /**
+   * One shared texture, so every earth elemental looks the same.
+   */
+  private static final ResourceLocation mobTextures =
+      new ResourceLocation("watwm:textures/entity/Earth_Elemental.png");
+
+  public RenderearthelementalMob(final ModelBase modelBase, final float shadowSize) {
+    super(modelBase, shadowSize);
+  }
+
+  protected ResourceLocation getEntityTexture(final EntityearthelementalMob entity) {
+    return mobTextures;
+  }
+
+  /**
+   * The cast throws ClassCastException if this renderer is bound to any other entity type.
+   */
+  protected ResourceLocation func_110775_a(final Entity entity) {
+    return this.getEntityTexture((EntityearthelementalMob) entity);
+  }
+}
