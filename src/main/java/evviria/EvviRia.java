@@ -96,7 +96,7 @@ public class EvviRia {
 	 */
 	@SidedProxy(clientSide = "evviria.ClientProxy", 
 			    serverSide = "evviria.CommonProxy")
-	public static ClientProxy proxy;
+	public static CommonProxy proxy;
 	
 	public static Achievement achievementJoiningthedarkside;
 	public static Achievement achievementDarkone;
@@ -1029,7 +1029,7 @@ public class EvviRia {
 		 EntityRegistry.registerModEntity(Entityburntarrow.class, "burntarrow", 1, "watwm", 128, 1, true);
 		 
 		 EntityRegistry.registerGlobalEntityID(Entitycorruptedarrow.class, "corruptedarrow", EntityRegistry.findGlobalUniqueEntityId());
-		 EntityRegistry.registerModEntity(Entitycorruptedarrow.class, "corruptedarrow", 1, "watwm", 128, 1, true);
+		 EntityRegistry.registerModEntity(Entitycorruptedarrow.class, "corruptedarrow", 2, "watwm", 128, 1, true);
 	}
 	
 	@Mod.EventHandler

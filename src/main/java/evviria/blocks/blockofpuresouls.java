@@ -1,0 +1,14 @@
+package evviria.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * A storage block; it drops itself, as every block does by default.
+ */
+public class blockofpuresouls extends Block {
+
+	public blockofpuresouls(Material material) {
+		super(material);
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for the host's class (Minecraft 1.7.10 with Forge), not the real one: only what the mod, its example and its tests call.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Delivers a posted event to each registered @SubscribeEvent method whose parameter type the event has. */
+public class EventBus {
+	private final List<Object> targets = new ArrayList<Object>();
+	private final List<Method> methods = new ArrayList<Method>();
+
+	public void register(Object target) {
+		for (Method method : target.getClass().getMethods()) {
+			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes().length == 1) {
+				targets.add(target);
+				methods.add(method);
+			}
+		}
+	}
+
+	public void post(Event event) {
+		for (int i = 0; i < methods.size(); i++) {
+			if (methods.get(i).getParameterTypes()[0].isInstance(event)) {
+				try {
+					methods.get(i).invoke(targets.get(i), event);
+				} catch (Exception e) {
+					throw new RuntimeException(e);
+				}
+			}
+		}
+	}
+}

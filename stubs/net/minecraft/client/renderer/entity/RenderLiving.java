@@ -1,0 +1,14 @@
+// Stand-in for the host's class (Minecraft 1.7.10 with Forge), not the real one: only what the mod, its example and its tests call.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBase;
+
+public abstract class RenderLiving extends Render {
+	protected final ModelBase mainModel;
+	protected final float shadowSize;
+
+	public RenderLiving(ModelBase model, float shadowSize) {
+		this.mainModel = model;
+		this.shadowSize = shadowSize;
+	}
+}

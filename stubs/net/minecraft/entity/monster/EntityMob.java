@@ -1,0 +1,11 @@
+// Stand-in for the host's class (Minecraft 1.7.10 with Forge), not the real one: only what the mod, its example and its tests call.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityLivingBase {
+	public EntityMob(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host's class (Minecraft 1.7.10 with Forge), not the real one: only what the mod, its example and its tests call.
+package net.minecraft.stats;
+
+public class StatBase {
+	public final String statId;
+
+	public StatBase(String statId) {
+		this.statId = statId;
+	}
+}
