@@ -357,7 +357,6 @@ public class EvviRia {
 		GameRegistry.registerItem(itemflamedust, itemflamedust.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemcorruptedsoul, itemcorruptedsoul.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemflamegem, itemflamegem.func_77658_a().substring(5));
-		GameRegistry.registerItem(itemflamegem, itemflamegem.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemblazeshard, itemblazeshard.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemburntstring, itemburntstring.func_77658_a().substring(5));
 		GameRegistry.registerItem(itemcorruptedsoulrod, itemcorruptedsoulrod.func_77658_a().substring(5));
@@ -992,7 +991,7 @@ public class EvviRia {
 	     
 	     ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(ancientboots), 1, 1, 4));
 	     
-	     ChestGenHooks.getInfo("dungeonChest").addItem(new WeightedRandomChestContent(new ItemStack(ancientsword), 1, 1, 4));
+	     ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(ancientsword), 1, 1, 4));
 	     	     
 	     ChestGenHooks.getInfo("villageBlacksmith").addItem(new WeightedRandomChestContent(new ItemStack(ancienthelmet), 1, 1, 4));
 	     

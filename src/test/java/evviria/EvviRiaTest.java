@@ -94,9 +94,9 @@ public class EvviRiaTest {
 	@Test
 	public void chestLootHoldsTheAncientGearAndHeartShards() {
 		assertEquals(Arrays.asList(EvviRia.ancientsword, EvviRia.ancienthelmet, EvviRia.ancientchestplate, EvviRia.ancientleggings,
-				EvviRia.ancientboots, EvviRia.ancientsword, EvviRia.itemheartshard), loot("dungeonChest"));
-		assertEquals(Arrays.asList(EvviRia.ancienthelmet, EvviRia.ancientchestplate, EvviRia.ancientleggings, EvviRia.ancientboots),
-				loot("villageBlacksmith"));
+				EvviRia.ancientboots, EvviRia.itemheartshard), loot("dungeonChest"));
+		assertEquals(Arrays.asList(EvviRia.ancientsword, EvviRia.ancienthelmet, EvviRia.ancientchestplate, EvviRia.ancientleggings,
+				EvviRia.ancientboots), loot("villageBlacksmith"));
 		assertEquals(Arrays.asList(EvviRia.itemheartshard), loot("mineshaftCorridor"));
 	}
 

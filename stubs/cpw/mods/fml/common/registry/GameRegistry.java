@@ -21,8 +21,11 @@ public class GameRegistry {
 	public static final Map<IWorldGenerator, Integer> worldGenerators = new LinkedHashMap<IWorldGenerator, Integer>();
 	public static final List<Recipe> recipes = new ArrayList<Recipe>();
 
-	/** The same item under the same name again only replaces itself. */
+	/** A name is given once; a second registration under it is refused. */
 	public static void registerItem(Item item, String name) {
+		if (items.containsKey(name)) {
+			throw new IllegalArgumentException("The name " + name + " is already registered");
+		}
 		items.put(name, item);
 	}
 
