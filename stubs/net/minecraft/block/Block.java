@@ -7,18 +7,13 @@ import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
+/** Nothing here draws, mines or lights a block, so the setters for those keep nothing. */
 public class Block {
 	public static final Block.SoundType field_149769_e = new Block.SoundType("stone");
 
 	private final Material material;
 	private float hardness;
-	private String harvestTool;
-	private int harvestLevel;
-	private Block.SoundType stepSound;
-	private int lightValue;
 	private String unlocalizedName;
-	private String textureName;
-	private CreativeTabs creativeTab;
 
 	public Block(Material material) {
 		this.material = material;
@@ -30,17 +25,13 @@ public class Block {
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		this.harvestTool = toolClass;
-		this.harvestLevel = level;
 	}
 
 	public Block func_149672_a(Block.SoundType sound) {
-		this.stepSound = sound;
 		return this;
 	}
 
 	public Block func_149715_a(float light) {
-		this.lightValue = (int) (15.0F * light);
 		return this;
 	}
 
@@ -60,12 +51,10 @@ public class Block {
 	}
 
 	public Block func_149658_d(String texture) {
-		this.textureName = texture;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.creativeTab = tab;
 		return this;
 	}
 

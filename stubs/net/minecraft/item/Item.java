@@ -10,12 +10,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
+/** Nothing here draws an item or shows a tab, so the setters for those keep nothing. */
 public class Item {
 	private static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 
 	private String unlocalizedName;
-	private String iconString;
-	private CreativeTabs creativeTab;
 
 	/** The block's own item, made the first time it is asked for. */
 	public static Item func_150898_a(Block block) {
@@ -31,12 +30,10 @@ public class Item {
 	}
 
 	public Item func_111206_d(String texture) {
-		this.iconString = texture;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.creativeTab = tab;
 		return this;
 	}
 

@@ -12,7 +12,6 @@ import net.minecraft.enchantment.Enchantment;
 public class ItemStack {
 	public int field_77994_a;
 	private final Item item;
-	private final int itemDamage;
 	/** Each enchantment added, with its level, in order. */
 	public final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<Map.Entry<Enchantment, Integer>>();
 
@@ -27,7 +26,6 @@ public class ItemStack {
 	public ItemStack(Item item, int size, int damage) {
 		this.item = item;
 		this.field_77994_a = size;
-		this.itemDamage = damage;
 	}
 
 	public ItemStack(Block block) {
