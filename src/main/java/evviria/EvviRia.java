@@ -522,10 +522,10 @@ public class EvviRia {
 	    // parent achievement must also exist before its children: Darkone needs
 	    // Joiningthedarkside, and Chosenone needs Light. The two numbers are the column and row on
 	    // the page, so these five step diagonally from (0,0) to (8,4).
-	    achievementBurnthem = new Achievement("achievement.Burnthem" , "Burnthem" , 0 , 0 , flamebow , (Achievement)null).func_75971_g();
-	    achievementJoiningthedarkside = new Achievement("achievement.Joiningthedarkside" , "Joiningthedarkside" , 2 , 1, itemcorruptedsoulgem , (Achievement)null).func_75971_g();
+	    achievementBurnthem = new Achievement("achievement.Burnthem" , "Burnthem" , 0 , 0 , flamebow , null).func_75971_g();
+	    achievementJoiningthedarkside = new Achievement("achievement.Joiningthedarkside" , "Joiningthedarkside" , 2 , 1, itemcorruptedsoulgem , null).func_75971_g();
 	    achievementDarkone =  new Achievement("achievement.Thedarkone" , "Darkone" , 4 , 2, swordofcorruptedsouls , achievementJoiningthedarkside ).func_75971_g();
-	    achievementLight = new Achievement("achievement.Light" , "Light" , 6 , 3 , itempureelementalgem , (Achievement)null).func_75971_g();
+	    achievementLight = new Achievement("achievement.Light" , "Light" , 6 , 3 , itempureelementalgem , null).func_75971_g();
 	    achievementChosenone = new Achievement("achievement.Chosenone" , "Chosenone",  8, 4, swordofthechosenone , achievementLight).func_75971_g();
 	    
 	    // All five achievements go on one page, so each parent appears beside its child.
