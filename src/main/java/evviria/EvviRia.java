@@ -496,15 +496,11 @@ public class EvviRia {
 	    GameRegistry.registerItem(earthboots, earthboots.func_77658_a().substring(5));
 	    
 	    
-	    souloreWG worldgen1 = new souloreWG();
-	    flameoreWG worldgen2 = new flameoreWG();
-	    netherflameoreWG worldgen3 = new netherflameoreWG();
-	    
 	    // The number is the generator weight. Generators run in ascending weight, so the nether
 	    // flame ore generator (2) runs after the other two (1).
-	    GameRegistry.registerWorldGenerator(worldgen1, 1);
-	    GameRegistry.registerWorldGenerator(worldgen2, 1);	
-	    GameRegistry.registerWorldGenerator(worldgen3, 2);	
+	    GameRegistry.registerWorldGenerator(new souloreWG(), 1);
+	    GameRegistry.registerWorldGenerator(new flameoreWG(), 1);	
+	    GameRegistry.registerWorldGenerator(new netherflameoreWG(), 2);	
 	    
 	    
 	    
