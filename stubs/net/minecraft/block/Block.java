@@ -7,20 +7,16 @@ import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
-/** Nothing here draws, mines or lights a block, so the setters for those keep nothing. */
+/** Nothing here draws, mines or lights a block, so its material and the setters for those keep nothing. */
 public class Block {
 	public static final Block.SoundType field_149769_e = new Block.SoundType("stone");
 
-	private final Material material;
-	private float hardness;
 	private String unlocalizedName;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 

@@ -4,12 +4,8 @@ package net.minecraft.item;
 public class ItemArmor extends Item {
 	/** The slot: 0 helmet, 1 chestplate, 2 leggings, 3 boots. */
 	public final int field_77881_a;
-	private final ArmorMaterial material;
-	private final int renderIndex;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
-		this.material = material;
-		this.renderIndex = renderIndex;
 		this.field_77881_a = armorType;
 	}
 
